@@ -1,6 +1,6 @@
 package com.ibm.rac.check.system.type;
 
-import unnamed.NLS;
+import org.eclipse.osgi.util.NLS;
 
 public class Messages extends NLS {
 

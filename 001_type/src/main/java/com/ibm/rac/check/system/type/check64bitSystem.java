@@ -2,10 +2,10 @@ package com.ibm.rac.check.system.type;
 
 import com.ibm.cic.common.core.model.ISelectionExpression.EvaluationContext;
 
-import unnamed.ISelectionExpression;
-import unnamed.IStatus;
+import com.ibm.cic.common.core.model.ISelectionExpression;
+import org.eclipse.core.runtime.IStatus;
 import unnamed.PlatformOperationsProvider;
-import unnamed.Status;
+import org.eclipse.core.runtime.Status;
 
 public class check64bitSystem implements ISelectionExpression {
 	
