@@ -18,12 +18,9 @@ public class StopRACServiceTest {
 	public void runsTheStopScript() throws Exception {
 		File marker = new File(folder.getRoot(), "stopped");
 		File script = new File(folder.newFolder("AgentController", "bin"), "RAStop.sh");
-		Files.writeString(script.toPath(), "#!/bin/sh\ntouch '" + marker.getAbsolutePath() + "'\n");
+		Files.writeString(script.toPath(), "#!/bin/sh\nsleep 1\ntouch '" + marker.getAbsolutePath() + "'\n");
 		script.setExecutable(true);
 		new StopRACService().run(new String[] { folder.getRoot().getPath() });
-		for (int i = 0; i < 100 && !marker.exists(); i++) {
-			Thread.sleep(100);
-		}
 		assertTrue(marker.exists());
 	}
 

@@ -6,7 +6,7 @@ import org.eclipse.core.runtime.Platform;
 
 /**
  * Runs the RAStop script under the given install directory's AgentController/bin folder:
- * RAStop.bat through cmd /c on Windows, RAStop.sh through sh -c elsewhere.
+ * RAStop.bat through cmd /c on Windows, RAStop.sh through sh elsewhere, waiting for it to end.
  */
 public class StopRACService {
 
@@ -17,7 +17,7 @@ public class StopRACService {
 		
 		// check if Windows
 		if ("win32".equals(Platform.getOS())) {
-			// Any failure, including an interrupted wait, ends silently in the catch.
+			// Any failure, including an interrupted wait, ends in the catch, which prints it.
 			try {
 				// A null or empty path does nothing.
 				if (RACPath != null && RACPath.length() > 0) {
@@ -67,6 +67,7 @@ public class StopRACService {
 					}
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		} else {
 			
@@ -82,7 +83,7 @@ public class StopRACService {
 			
 						// Start describing the sequence of the execution of your
 						// process
-						String cmd[] = { "sh", "-c", stopRACscript };
+						String cmd[] = { "sh", stopRACscript };
 						Runtime rt = Runtime.getRuntime(); // create Runtime
 															// object to work
 															// with 'java.lang'
@@ -100,10 +101,11 @@ public class StopRACService {
 						inputStream.start();
 						errorStream.start();
 
-						myProc.exitValue();
+						myProc.waitFor();
 					}
 				}
 			} catch (Exception e) {
+				e.printStackTrace();
 			}
 		}
 	}
