@@ -54,7 +54,7 @@ public class StopRACService {
 						// wait only after the consumers run, so a full output pipe cannot block the script
 						int exitWaitforVal = myProc.waitFor();
 
-						// Japp code with the exit value of the process. This
+						// Read the exit value of the process. This
 						// acts
 						// as an indicator of how everything went.
 						exitVal = myProc.exitValue();
